@@ -1,0 +1,299 @@
+package valvadex.ai_sebastian_trella.NXT_Sprachsteuerung_free;
+
+import com.google.devtools.simple.runtime.components.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame of Screen1's procedures: each ModuleMethod that Screen1's constructor makes on it runs
+ * the body that its selector names, on the form in $main.
+ */
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.androidLogForm(args[0]);
+      case 2:
+        $main.addToFormEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 3:
+        return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 5:
+        return $main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 7:
+        $main.addToEvents(args[0], args[1]);
+        return Values.empty;
+      case 8:
+        $main.addToComponents(args[0], args[1], args[2], args[3]);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(args[0], args[1]);
+        return Values.empty;
+      case 10:
+        $main.addToFormDoAfterCreation(args[0]);
+        return Values.empty;
+      case 11:
+        return $main.processException(args[0]);
+      case 12:
+        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
+      case 13:
+        return $main.lookupHandler(args[0], args[1]);
+      case 14:
+        return Screen1.noValue();
+      case 15:
+        $main.$define();
+        return Values.empty;
+      case 16:
+        return Screen1.makeEmptyList();
+      case 17:
+        return Screen1.initScreen1Title();
+      case 18:
+        return $main.Screen1$Initialize();
+      case 19:
+        return Screen1.initFirstSizedComponent();
+      case 20:
+        return Screen1.getScreen1();
+      case 21:
+        return Screen1.defineFirstSizedComponent();
+      case 22:
+        return Screen1.initListPicker();
+      case 23:
+        return $main.getVerticalArrangement1();
+      case 24:
+        return Screen1.reinitListPicker();
+      case 25:
+        return $main.ListPicker1$AfterPicking();
+      case 26:
+        return $main.ListPicker1$BeforePicking();
+      case 27:
+        return Screen1.lambda9();
+      case 28:
+        return $main.lambda10();
+      case 29:
+        return Screen1.lambda11();
+      case 30:
+        return $main.Button2$Click();
+      case 31:
+        return Screen1.initSecondSizedComponent();
+      case 32:
+        return Screen1.lambda13();
+      case 33:
+        return Screen1.defineSecondSizedComponent();
+      case 34:
+        return Screen1.lambda15();
+      case 35:
+        return $main.lambda16();
+      case 36:
+        return Screen1.lambda17();
+      case 37:
+        return Screen1.lambda18();
+      case 38:
+        return $main.lambda19();
+      case 39:
+        return Screen1.lambda20();
+      case 40:
+        return Screen1.lambda21();
+      case 41:
+        return $main.lambda22();
+      case 42:
+        return Screen1.lambda23();
+      case 43:
+        return Screen1.lambda24();
+      case 44:
+        return $main.lambda25();
+      case 45:
+        return Screen1.lambda26();
+      case 46:
+        return Screen1.lambda27();
+      case 47:
+        return $main.lambda28();
+      case 48:
+        return Screen1.lambda29();
+      case 49:
+        return Screen1.lambda30();
+      case 50:
+        return $main.lambda31();
+      case 51:
+        return Screen1.lambda32();
+      case 52:
+        return Screen1.lambda33();
+      case 53:
+        return $main.lambda34();
+      case 54:
+        return Screen1.lambda35();
+      case 55:
+        return Screen1.lambda36();
+      case 56:
+        return $main.lambda37();
+      case 57:
+        return Screen1.lambda38();
+      case 58:
+        return Screen1.lambda39();
+      case 59:
+        return $main.lambda40();
+      case 60:
+        return Screen1.lambda41();
+      case 61:
+        return Screen1.lambda42();
+      case 62:
+        return $main.lambda43();
+      case 63:
+        return Screen1.lambda44();
+      case 64:
+        return Screen1.lambda45();
+      case 65:
+        return $main.lambda46();
+      case 66:
+        return Screen1.lambda47();
+      case 67:
+        return Screen1.lambda48();
+      case 68:
+        return $main.lambda49();
+      case 69:
+        return Screen1.lambda50();
+      case 70:
+        return Screen1.lambda51();
+      case 71:
+        return Screen1.lambda52();
+      case 72:
+        return $main.lambda53();
+      case 73:
+        return Screen1.lambda54();
+      case 74:
+        return Screen1.lambda55();
+      case 75:
+        return $main.lambda56();
+      case 76:
+        return Screen1.lambda57();
+      case 77:
+        return Screen1.lambda58();
+      case 78:
+        return $main.lambda59();
+      case 79:
+        return Screen1.lambda60();
+      case 80:
+        return Screen1.lambda61();
+      case 81:
+        return $main.lambda62();
+      case 82:
+        return Screen1.lambda63();
+      case 83:
+        return Screen1.lambda64();
+      case 84:
+        return $main.lambda65();
+      case 85:
+        return Screen1.lambda66();
+      case 86:
+        return Screen1.lambda67();
+      case 87:
+        return $main.lambda68();
+      case 88:
+        return Screen1.lambda69();
+      case 89:
+        return Screen1.lambda70();
+      case 90:
+        return $main.driveLeftTextBoxContainer();
+      case 91:
+        return Screen1.defineDriveLeftTextBox();
+      case 92:
+        return Screen1.tableArrangement11Container();
+      case 93:
+        return Screen1.initDrive3CommandTextBox();
+      case 94:
+        return $main.drive3CommandTextBoxContainer();
+      case 95:
+        return Screen1.defineDrive3CommandTextBox();
+      case 96:
+        return Screen1.initTableArrangement11Cell();
+      case 97:
+        return $main.tableArrangement11CellContainer();
+      case 98:
+        return Screen1.defineTableArrangement11Cell();
+      case 99:
+        return Screen1.initDriveRightTextBox();
+      case 100:
+        return $main.driveRightTextBoxContainer();
+      case 101:
+        return Screen1.defineDriveRightTextBox();
+      case 102:
+        return Screen1.initTableArrangement12Cell();
+      case 103:
+        return $main.tableArrangement12CellContainer();
+      case 104:
+        return Screen1.defineTableArrangement12Cell();
+      case 105:
+        return Screen1.initDrive3SpeedTextBox();
+      case 106:
+        return $main.drive3SpeedTextBoxContainer();
+      case 107:
+        return Screen1.defineDrive3SpeedTextBox();
+      case 108:
+        return Screen1.initDrive3DistanceTextBox();
+      case 109:
+        return $main.drive3DistanceTextBoxContainer();
+      case 110:
+        return Screen1.defineDrive3DistanceTextBox();
+      case 111:
+        return Screen1.tableArrangement14Container();
+      case 112:
+        return Screen1.initStatusTextBox();
+      case 113:
+        return $main.statusTextBoxContainer();
+      case 114:
+        return Screen1.defineStatusTextBox();
+      case 115:
+        return Screen1.initNxtNameTextBox();
+      case 116:
+        return $main.nxtNameTextBoxContainer();
+      case 117:
+        return Screen1.defineNxtNameTextBox();
+      case 118:
+        return Screen1.initNxtDrive1();
+      case 119:
+        return Screen1.nxtDrive1Container();
+      case 120:
+        return Screen1.defineNxtDrive1();
+      case 121:
+        return Screen1.bluetoothClientContainer();
+      case 122:
+        return Screen1.notifierContainer();
+      case 123:
+        return Screen1.speechRecognizerContainer();
+      case 124:
+        return $main.SpeechRecognizer1$AfterGettingText(args[0]);
+      case 125:
+        return Screen1.initNxtDrive2();
+      case 126:
+        return Screen1.nxtDrive2Container();
+      case 127:
+        return Screen1.defineNxtDrive2();
+      case 128:
+        return Screen1.initNxtDrive3();
+      case 129:
+        return Screen1.nxtDrive3Container();
+      case 130:
+        return Screen1.defineNxtDrive3();
+      case 131:
+        return Screen1.initNxtDirectCommands();
+      case 132:
+        return Screen1.nxtDirectCommandsContainer();
+      case 133:
+        return Screen1.defineNxtDirectCommands();
+      case 134:
+        return Screen1.clockContainer();
+      case 135:
+        return $main.Clock1$Timer();
+      case 136:
+        return Screen1.trailingComponentContainer();
+      default:
+        throw new IllegalArgumentException("no body for selector " + method.selector);
+    }
+  }
+}
