@@ -1,0 +1,60 @@
+package valvadex.ai_sebastian_trella.NXT_Sprachsteuerung_free;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.os.Looper;
+import android.widget.EditText;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+/** A phone with Bluetooth on and two paired NXTs, on which Screen1 is started. */
+abstract class ScreenTestBase {
+  static final String NXT = "00:16:53:0A:0B:0C NXT";
+  static final String ROBO = "00:16:53:01:02:03 Robo";
+
+  @Before
+  public void pairTwoDevices() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    Set<BluetoothDevice> paired = new LinkedHashSet<>();
+    paired.add(device(NXT));
+    paired.add(device(ROBO));
+    shadowOf(adapter()).setBondedDevices(paired);
+    shadowOf(adapter()).setEnabled(true);
+  }
+
+  static BluetoothAdapter adapter() {
+    return BluetoothAdapter.getDefaultAdapter();
+  }
+
+  private static BluetoothDevice device(String addressAndName) {
+    String[] parts = addressAndName.split(" ");
+    BluetoothDevice device = ShadowBluetoothDevice.newInstance(parts[0]);
+    shadowOf(device).setName(parts[1]);
+    return device;
+  }
+
+  static Screen1 start() {
+    return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  static String text(com.google.devtools.simple.runtime.components.android.TextBox box) {
+    return ((EditText) box.view).getText().toString();
+  }
+
+  /** Taps the picker and chooses the entry at index. */
+  static void pick(Screen1 screen, int index) {
+    screen.ListPicker1.view.performClick();
+    AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+    shadowOf(list).clickOnItem(index);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
