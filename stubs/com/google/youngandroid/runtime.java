@@ -210,7 +210,9 @@ public class runtime implements Runnable {
         Object[] values = new Object[args.length];
         for (int i = 0; i < args.length; i++) values[i] = java(args[i], types[i]);
         try {
-          return method.invoke(target, values);
+          Object result = method.invoke(target, values);
+          // Screen1 tests truth as != Boolean.FALSE, so a boolean must be the canonical one
+          return result instanceof Boolean truth ? Boolean.valueOf(truth) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

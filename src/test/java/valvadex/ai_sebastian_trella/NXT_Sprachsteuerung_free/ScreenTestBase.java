@@ -2,7 +2,18 @@ package valvadex.ai_sebastian_trella.NXT_Sprachsteuerung_free;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -48,6 +59,28 @@ abstract class ScreenTestBase {
 
   static String text(com.google.devtools.simple.runtime.components.android.TextBox box) {
     return ((EditText) box.view).getText().toString();
+  }
+
+  static void type(com.google.devtools.simple.runtime.components.android.TextBox box, String text) {
+    ((EditText) box.view).setText(text);
+  }
+
+  /** Taps "Speech Controller" and answers the recognizer's request with what the user said. */
+  static void say(Screen1 screen, String words) {
+    screen.Button2.view.performClick();
+    Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+    Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words)));
+    shadowOf(screen).receiveResult(request, Activity.RESULT_OK, result);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** What the app has written to the robot since the last call. */
+  static byte[] written() throws IOException {
+    BluetoothSocket socket = adapter().getRemoteDevice("00:16:53:0A:0B:0C")
+        .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+    InputStream sink = shadowOf(socket).getOutputStreamSink();
+    return sink.readNBytes(sink.available());
   }
 
   /** Taps the picker and chooses the entry at index. */
