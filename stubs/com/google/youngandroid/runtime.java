@@ -111,16 +111,27 @@ public class runtime implements Runnable {
     return null;
   }
 
-  /** Live mode: makes the component in its container on the running form at once. */
+  /**
+   * Live mode: makes the component in its container on the running form at once. An error of its
+   * init thunk is reported by the form, as the companion reports each step, and the form goes on.
+   */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object init) throws Throwable {
     Form form = form();
-    Object container = containerName.toString().equals(form.getClass().getSimpleName())
-        ? form : form.lookupInFormEnvironment((Symbol) containerName, null);
-    Object component = Invoke.make.apply2(type, container);
+    Object component = Invoke.make.apply2(type, named((Symbol) containerName));
     form.addToFormEnvironment((Symbol) name, component);
-    if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
+    try {
+      if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
+    } catch (YailRuntimeError e) {
+      form.processException(e);
+    }
     form.callInitialize(component);
     return component;
+  }
+
+  /** The component bound to name in the running form; the form's own name is the form. */
+  private static Object named(Symbol name) {
+    Form form = form();
+    return name.toString().equals(form.getClass().getSimpleName()) ? form : form.lookupInFormEnvironment(name, null);
   }
 
   /** Java values as the blocks see them: lists as lists. */
@@ -150,7 +161,7 @@ public class runtime implements Runnable {
   }
 
   private static Object component(Object nameOrComponent) {
-    return nameOrComponent instanceof Symbol name ? form().lookupInFormEnvironment(name, null) : nameOrComponent;
+    return nameOrComponent instanceof Symbol name ? named(name) : nameOrComponent;
   }
 
   private static Object[] coerceAll(Object args, Object types, String name) {

@@ -24,15 +24,27 @@ public class LaunchTest extends ScreenTestBase {
   static final int BLUE = -16776961;
   static final int ORANGE = 0xFFFFC800;
 
-  /** The launch screen as run() and Screen1$Initialize lay it out; live mode checks the same. */
-  static void assertLaunchScreen(Screen1 screen, Object listPicker, AndroidViewComponent textBox7,
-      AndroidViewComponent textBox17, AndroidViewComponent textBox19, AndroidViewComponent textBox20) {
+  /** The launch screen as run() and Screen1$Initialize lay it out; live mode shows the same. */
+  static void assertLaunchScreen(Screen1 screen) {
     assertEquals("NXT Speech Control", screen.getTitle().toString());
-    assertFalse(textBox7.view.isEnabled());
-    assertEquals("Drive Forward", ((TextView) textBox7.view).getText().toString());
+    assertSame(component(screen, "VerticalArrangement1").view, component(screen, "ListPicker1").view.getParent());
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, component(screen, "VerticalArrangement1").view.getLayoutParams().width);
+    assertEquals("Connect to NXT", shown(screen, "ListPicker1"));
+    assertEquals("Speech Controller", shown(screen, "Button2"));
+    assertEquals("0", shown(screen, "TextBox5"));
+    assertEquals("0", shown(screen, "TextBox6"));
+    AndroidViewComponent textBox7 = component(screen, "TextBox7");
+    assertSame(component(screen, "TableArrangement3").view, textBox7.view.getParent());
     assertCell(textBox7, 0, 0);
+    assertFalse(textBox7.view.isEnabled());
+    assertEquals("Drive Forward", shown(screen, "TextBox7"));
+    AndroidViewComponent textBox17 = component(screen, "TextBox17");
+    assertSame(component(screen, "TableArrangement13").view, textBox17.view.getParent());
     assertEquals(70, textBox17.view.getLayoutParams().width);
     assertEquals(BLUE, ((TextView) textBox17.view).getCurrentTextColor());
+    AndroidViewComponent textBox19 = component(screen, "TextBox19");
+    AndroidViewComponent textBox20 = component(screen, "TextBox20");
+    assertSame(component(screen, "TableArrangement14").view, textBox19.view.getParent());
     assertCell(textBox19, 0, 0);
     assertCell(textBox20, 0, 1);
     assertEquals(ORANGE, ((ColorDrawable) textBox19.view.getBackground()).getColor());
@@ -45,11 +57,12 @@ public class LaunchTest extends ScreenTestBase {
     assertEquals(LList.Empty, screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("Motorenbefehl")));
     // The picker holds what Initialize gave it: with Bluetooth off it opens with those entries.
     shadowOf(adapter()).setEnabled(false);
-    ((AndroidViewComponent) listPicker).view.performClick();
+    component(screen, "ListPicker1").view.performClick();
     ListView entries = ShadowAlertDialog.getLatestAlertDialog().getListView();
     assertEquals(2, entries.getAdapter().getCount());
     assertEquals(NXT, entries.getAdapter().getItem(0).toString());
     assertEquals(ROBO, entries.getAdapter().getItem(1).toString());
+    shadowOf(adapter()).setEnabled(true);
   }
 
   static void assertCell(AndroidViewComponent component, int row, int column) {
@@ -61,15 +74,7 @@ public class LaunchTest extends ScreenTestBase {
   @Test
   public void startingScreen1ShowsTheScreenThatRunGives() {
     Screen1 screen = start();
-    assertSame(screen.TableArrangement3.view, screen.TextBox7.view.getParent());
-    assertSame(screen.TableArrangement13.view, screen.TextBox17.view.getParent());
-    assertSame(screen.TableArrangement14.view, screen.TextBox19.view.getParent());
-    assertSame(screen.VerticalArrangement1.view, screen.ListPicker1.view.getParent());
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.VerticalArrangement1.view.getLayoutParams().width);
-    assertEquals("0", text(screen.TextBox5));
-    assertEquals("0", text(screen.TextBox6));
-    assertEquals("Connect to NXT", ((TextView) screen.ListPicker1.view).getText().toString());
-    assertEquals("Speech Controller", ((TextView) screen.Button2.view).getText().toString());
-    assertLaunchScreen(screen, screen.ListPicker1, screen.TextBox7, screen.TextBox17, screen.TextBox19, screen.TextBox20);
+    assertSame(screen.TextBox7, component(screen, "TextBox7"));
+    assertLaunchScreen(screen);
   }
 }

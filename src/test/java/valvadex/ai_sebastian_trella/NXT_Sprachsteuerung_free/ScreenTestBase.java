@@ -19,6 +19,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
+import gnu.mapping.SimpleSymbol;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import org.junit.Before;
@@ -57,6 +60,15 @@ abstract class ScreenTestBase {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
+  /** The component bound to name in the form's environment, in either mode. */
+  static AndroidViewComponent component(Screen1 screen, String name) {
+    return (AndroidViewComponent) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
+  }
+
+  static String shown(Screen1 screen, String name) {
+    return ((TextView) component(screen, name).view).getText().toString();
+  }
+
   static String text(com.google.devtools.simple.runtime.components.android.TextBox box) {
     return ((EditText) box.view).getText().toString();
   }
@@ -67,7 +79,7 @@ abstract class ScreenTestBase {
 
   /** Taps "Speech Controller" and answers the recognizer's request with what the user said. */
   static void say(Screen1 screen, String words) {
-    screen.Button2.view.performClick();
+    component(screen, "Button2").view.performClick();
     Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
     assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
     Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words)));
@@ -85,7 +97,7 @@ abstract class ScreenTestBase {
 
   /** Taps the picker and chooses the entry at index. */
   static void pick(Screen1 screen, int index) {
-    screen.ListPicker1.view.performClick();
+    component(screen, "ListPicker1").view.performClick();
     AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
     shadowOf(list).clickOnItem(index);
     shadowOf(Looper.getMainLooper()).idle();

@@ -54,6 +54,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 
+  /** Reports an error of a block to the user. */
+  public abstract Object processException(Object error);
+
   @Override
   public Form $form() {
     return this;
