@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.ListView;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +36,16 @@ public class ConnectTest extends ScreenTestBase {
     ListView entries = ShadowAlertDialog.getLatestAlertDialog().getListView();
     assertEquals(2, entries.getAdapter().getCount());
     assertEquals(NXT, entries.getAdapter().getItem(0).toString());
+  }
+
+  @Test
+  public void anEntryWithoutANameIsAListIndexError() {
+    Screen1 screen = start();
+    shadowOf(adapter()).setEnabled(false);
+    screen.ListPicker1.Elements(List.of("00:16:53:0A:0B:0C"));
+    pick(screen, 0);
+    AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid list operation", shadowOf(report).getTitle().toString());
+    assertTrue(screen.BluetoothClient1.IsConnected());
   }
 }
