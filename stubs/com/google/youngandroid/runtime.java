@@ -88,7 +88,7 @@ public class runtime implements Runnable {
     $Stthis$Mnform$St.set(Form.getActiveForm());
   }
 
-  /** Called once the form has declared everything; flag is the form's debug setting, unused here. */
+  /** Called once the form has declared everything; the flag is not needed here. */
   public static void initRuntime(Object flag) {
     setThisForm();
   }
@@ -173,7 +173,7 @@ public class runtime implements Runnable {
       if (coerced[i] == NOT_COERCIBLE) {
         List<String> shown = new ArrayList<>();
         for (Object value : values) shown.add("[" + text(value) + "]");
-        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: , " + String.join(", ", shown),
+        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + String.join(", ", shown),
             "Bad arguments to " + name);
       }
     }

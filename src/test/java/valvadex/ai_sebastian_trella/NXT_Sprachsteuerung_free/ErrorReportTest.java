@@ -27,7 +27,7 @@ public class ErrorReportTest extends ScreenTestBase {
     say(screen, "vor");
     AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to MoveForward", shadowOf(report).getTitle().toString());
-    assertEquals("The operation MoveForward cannot accept the arguments: , [], [30]", shadowOf(report).getMessage().toString());
+    assertEquals("The operation MoveForward cannot accept the arguments: [], [30]", shadowOf(report).getMessage().toString());
     assertEquals(0, written().length);
     // The app goes on until the report's button is pressed.
     say(screen, "links");

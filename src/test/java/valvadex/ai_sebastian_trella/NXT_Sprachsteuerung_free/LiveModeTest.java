@@ -51,7 +51,7 @@ public class LiveModeTest extends ScreenTestBase {
     ((EditText) component(screen, "TextBox3").view).setText("vor");
     ((EditText) component(screen, "TextBox5").view).setText("");
     say(screen, "vor");
-    String message = "The operation MoveForward cannot accept the arguments: , [], [0]";
+    String message = "The operation MoveForward cannot accept the arguments: [], [0]";
     assertEquals(message, ShadowToast.getTextOfLatestToast());
     assertEquals("<<Problem#0>FAILURE:" + message + ">>", report.toString());
   }
