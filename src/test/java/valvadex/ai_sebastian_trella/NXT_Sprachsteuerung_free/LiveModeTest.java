@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 import com.google.devtools.simple.runtime.components.android.BluetoothClient;
+import com.google.devtools.simple.runtime.components.android.TextBox;
 import com.google.youngandroid.runtime;
 import gnu.kawa.io.OutPort;
 import gnu.mapping.SimpleSymbol;
@@ -48,8 +48,8 @@ public class LiveModeTest extends ScreenTestBase {
     screen.addToFormEnvironment(SimpleSymbol.valueOf("repl"), Boolean.TRUE);
     StringWriter report = new StringWriter();
     OutPort.setOutDefault(new OutPort(report));
-    ((EditText) component(screen, "TextBox3").view).setText("vor");
-    ((EditText) component(screen, "TextBox5").view).setText("");
+    type((TextBox) component(screen, "TextBox3"), "vor");
+    type((TextBox) component(screen, "TextBox5"), "");
     say(screen, "vor");
     String message = "The operation MoveForward cannot accept the arguments: [], [0]";
     assertEquals(message, ShadowToast.getTextOfLatestToast());
