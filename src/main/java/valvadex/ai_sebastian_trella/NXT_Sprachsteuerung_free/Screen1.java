@@ -70,7 +70,7 @@ import gnu.lists.VoidConsumer;
  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * The shown code never assigns this static field, so it holds null until something else sets it.
+   * $define sets this static field to the form after run(), so it holds null until then.
    * This static field has the same name as its class. Where an unqualified Screen1 could mean
    * either, Java picks the field, so only type positions name the class.
    * Inside this class a bare Screen1 in an expression means this static field, not the type,
@@ -80,7 +80,7 @@ public class Screen1 extends Form implements Runnable {
    * again in this method.
    * Because this field is static, all instances share one reference. lambda13 and lambda51 return
    * whatever it holds at the moment they are called.
-   * Assigned nowhere in this class, so it is null until set elsewhere. Every static container
+   * Assigned in $define once run() has finished, so it is null until then. Every static container
    * method returns it, so none of them may be relied on before that assignment.
    */
   public static Screen1 Screen1;
