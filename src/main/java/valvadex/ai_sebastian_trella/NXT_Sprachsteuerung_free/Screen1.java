@@ -1852,39 +1852,39 @@ public class Screen1 extends Form implements Runnable {
    * Logs only when the debug-form flag is anything but false. In that case it returns the Log.i
    * result, otherwise an empty value. A null message is passed to Log.i as null.
    */
-  public Object androidLogForm(Object paramObject) {
-    Object localObject = $Stdebug$Mnform$St.get();
-    return localObject != Boolean.FALSE ? IntNum.make(Log.i("YAIL", paramObject == null ? null : paramObject.toString())) : Values.empty; }
+  public Object androidLogForm(Object message) {
+    Object debugForm = $Stdebug$Mnform$St.get();
+    return debugForm != Boolean.FALSE ? IntNum.make(Log.i("YAIL", message == null ? null : message.toString())) : Values.empty; }
   /**
    * Logs before binding; binding a symbol that is already bound replaces its value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) { androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject })); this.form$Mnenvironment.put(paramSymbol, paramObject); }
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol name, Object value) { androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value })); this.form$Mnenvironment.put(name, value); }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Without an environment, or without a binding, the default value is returned
-    if (hasEnvironment ? !this.form$Mnenvironment.isBound(paramSymbol) : true) return paramObject; return this.form$Mnenvironment.get(paramSymbol); }
+    if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : true) return defaultValue; return this.form$Mnenvironment.get(name); }
   /**
    * Unlike lookupInFormEnvironment, this assumes the form environment is not null.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) { androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject })); this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
+  public void addToGlobalVarEnvironment(Symbol name, Object value) { androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value })); this.global$Mnvar$Mnenvironment.put(name, value); }
   /**
    * All four add methods prepend, so each list holds its entries newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister); }
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate); }
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate); }
-  public void addToFormDoAfterCreation(Object paramObject) { this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation); }
+  public void addToEvents(Object componentName, Object eventName) { this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) { this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate); }
+  public void addToGlobalVars(Object name, Object initThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate); }
+  public void addToFormDoAfterCreation(Object action) { this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation); }
   /**
    * With the error-handling flag set, the message is shown as a toast and written to the output
    * port. Otherwise a runtime error dialog with an "End Application" button is shown. Throwables
    * raised while reporting are rethrown.
    */
-  public Object processException(Object paramObject) {
+  public Object processException(Object ex) {
     try {
       if (lookupInFormEnvironment(ERROR_HANDLING_FLAG) != Boolean.FALSE) {
         if (toastAllowed()) {
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT_METHOD, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, MESSAGE_PART)), TOAST_DURATION }), SHOW_METHOD));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT_METHOD, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART)), TOAST_DURATION }), SHOW_METHOD));
           // Report the failure as a bracketed result on the output port
           ports.display(mstrings.stringAppend(Arrays.copyOf(new Object[] {
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), PART_KEY)),
@@ -1894,51 +1894,51 @@ public class Screen1 extends Form implements Runnable {
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), PART_KEY)),
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), PART_KEY)),
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), PART_KEY)),
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, MESSAGE_PART)),
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART)),
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), PART_KEY)) }, 9, CharSequence[].class)));
           // Flushes the port so the report is written out now rather than held in a buffer.
           ports.forceOutput();
         }
         return Values.empty; }
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, MESSAGE_PART));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
 
       // Errors that are not YailRuntimeError get the generic title "Runtime Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return Values.empty;
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable reportFailure) {
+      throw rethrow$(reportFailure);
     } }
   /**
    * Returns true only when a handler ran without throwing. Handler exceptions are logged and
    * reported, never propagated.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool = false;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
 
     // A bound name pointing at a different component is ignored rather than unregistered.
-    if (isBoundInFormEnvironment(localSimpleSymbol)) { if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-        Object localObject1 = lookupHandler(paramString1, paramString2);
+    if (isBoundInFormEnvironment(componentSymbol)) { if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments reach the handler as one list, starting at index 0.
-          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
-        } catch (Throwable localThrowable) { Object localObject2 = localThrowable.getMessage();
-          androidLogForm(localObject2);
-          processException(localThrowable);
-          bool = false; }
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable ex) { Object message = ex.getMessage();
+          androidLogForm(message);
+          processException(ex);
+          handled = false; }
       }
       else
-        bool = false;
+        handled = false;
     }
     else {
       // An unbound component name stops further delegation of this event to the form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool; }
-  public Object lookupHandler(Object paramObject1, Object paramObject2) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 != null ? paramObject1.toString() : null, paramObject2 != null ? paramObject2.toString() : null))); }
+    return handled; }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null))); }
   /**
    * Order matters here: globals are evaluated before the after-creation actions, all components
    * are created before any component init thunk runs, and Initialize is called only after every
@@ -1950,22 +1950,22 @@ public class Screen1 extends Form implements Runnable {
     {
       // A failure in run() is logged and reported, but the setup below still proceeds.
       run();
-    } catch (Exception localException) { Object localObject1 = localException.getMessage();
-      androidLogForm(localObject1);
-      processException(localException);
+    } catch (Exception ex) { Object message = ex.getMessage();
+      androidLogForm(message);
+      processException(ex);
     }
     Screen1 = this;
     addToFormEnvironment(FORM_NAME, this);
 
     // Events were prepended when added, so they are registered in reverse of the order they were
     // added.
-    for (Object localObject3 = this.events$Mnto$Mnregister; localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr())
+    for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr())
     {
-      Object localObject4 = ((Pair)localObject3).getCar();
-      Object localObject5 = lists.car.apply1(localObject4);
-      String str = localObject5 != null ? localObject5.toString() : null;
-      Object localObject6 = lists.cdr.apply1(localObject4);
-      EventDispatcher.registerEventForDelegation(this, str, localObject6 != null ? localObject6.toString() : null);
+      Object event = ((Pair)events).getCar();
+      Object componentName = lists.car.apply1(event);
+      String componentNameText = componentName != null ? componentName.toString() : null;
+      Object eventName = lists.cdr.apply1(event);
+      EventDispatcher.registerEventForDelegation(this, componentNameText, eventName != null ? eventName.toString() : null);
     }
     try
     {
@@ -1975,71 +1975,71 @@ public class Screen1 extends Form implements Runnable {
 
       // Each entry is (symbol thunk); the thunk is called with no arguments and its result is
       // bound to the symbol.
-      for (Object localObject5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject5 != LList.Empty; localObject5 = ((Pair)localObject5).getCdr())
+      for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair)globalVars).getCdr())
       {
-        Object localObject6 = ((Pair)localObject5).getCar();
-        Object localObject7 = lists.car.apply1(localObject6);
-        Object localObject8 = lists.cadr.apply1(localObject6);
-        addToGlobalVarEnvironment((Symbol)localObject7, Scheme.applyToArgs.apply1(localObject8));
+        Object globalVar = ((Pair)globalVars).getCar();
+        Object name = lists.car.apply1(globalVar);
+        Object initThunk = lists.cadr.apply1(globalVar);
+        addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(initThunk));
       }
-      for (Object localObject5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject5 != LList.Empty; localObject5 = ((Pair)localObject5).getCdr())
+      for (Object actions = lists.reverse(this.form$Mndo$Mnafter$Mncreation); actions != LList.Empty; actions = ((Pair)actions).getCdr())
       {
-        Object localObject6 = ((Pair)localObject5).getCar();
-        misc.force(localObject6);
+        Object action = ((Pair)actions).getCar();
+        misc.force(action);
       }
 
       // Reversing restores add order, because addToComponents prepends; all three passes below
       // share this order.
       LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-      for (Object localObject2 = componentDescriptors; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
+      for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
       {
-        Object localObject5 = ((Pair)localObject2).getCar();
-        Object localObject6 = lists.caddr.apply1(localObject5);
-        lists.cadddr.apply1(localObject5);
+        Object descriptor = ((Pair)descriptors).getCar();
+        Object componentName = lists.caddr.apply1(descriptor);
+        lists.cadddr.apply1(descriptor);
 
         // Descriptor layout is (container promise, class, field symbol, init thunk or false); the
         // forced container is passed to the class constructor.
-        Object localObject8 = Invoke.make.apply2(lists.cadr.apply1(localObject5), misc.force(lists.car.apply1(localObject5)));
+        Object component = Invoke.make.apply2(lists.cadr.apply1(descriptor), misc.force(lists.car.apply1(descriptor)));
 
         // The component is stored both in the form field of that name and in the form environment,
         // where dispatchEvent looks it up.
-        SlotSet.setField.apply3(this, localObject6, localObject8);
+        SlotSet.setField.apply3(this, componentName, component);
 
-        addToFormEnvironment((Symbol)localObject6, localObject8);
+        addToFormEnvironment((Symbol)componentName, component);
       }
 
-      for (Object localObject5 = componentDescriptors; localObject5 != LList.Empty; localObject5 = ((Pair)localObject5).getCdr())
+      for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
       {
-        Object localObject6 = ((Pair)localObject5).getCar();
-        lists.caddr.apply1(localObject6);
-        Object localObject8 = lists.cadddr.apply1(localObject6);
+        Object descriptor = ((Pair)descriptors).getCar();
+        lists.caddr.apply1(descriptor);
+        Object initThunk = lists.cadddr.apply1(descriptor);
         // A false fourth element means the component has no init thunk.
-        if (localObject8 != Boolean.FALSE)
-          Scheme.applyToArgs.apply1(localObject8);
+        if (initThunk != Boolean.FALSE)
+          Scheme.applyToArgs.apply1(initThunk);
       }
 
-      for (Object localObject9 = componentDescriptors; localObject9 != LList.Empty; localObject9 = ((Pair)localObject9).getCdr())
+      for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
       {
-        Object localObject10 = ((Pair)localObject9).getCar();
-        Object localObject11 = lists.caddr.apply1(localObject10);
-        lists.cadddr.apply1(localObject10);
-        Object localObject13 = SlotGet.field.apply2(this, localObject11);
-        callInitialize(localObject13);
+        Object descriptor = ((Pair)descriptors).getCar();
+        Object componentName = lists.caddr.apply1(descriptor);
+        lists.cadddr.apply1(descriptor);
+        Object component = SlotGet.field.apply2(this, componentName);
+        callInitialize(component);
       }
     }
-    catch (YailRuntimeError localYailRuntimeError) {
+    catch (YailRuntimeError ex) {
       // Only YailRuntimeError is reported here; any other exception leaves this method.
-      processException(localYailRuntimeError);
+      processException(ex);
     } }
   /**
    * Names are prepended while reading and then reversed in place, so the output keeps argument
    * order, e.g. symbols a and b give ab. Every argument must be a Symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArgs) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    for (Object localObject = LList.makeList(paramArgs, 0); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+    for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr())
     {
-      names = Pair.make(misc.symbol$To$String((Symbol)((Pair)localObject).getCar()), names);
+      names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
     }
     Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     return misc.string$To$Symbol((CharSequence)joined); }
