@@ -931,70 +931,53 @@ public class Screen1 extends Form implements Runnable {
         // Frame bodies reach this screen's state through $main, so it must be set before any
         // method built on this frame is called.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit222;
         // The last argument packs the accepted argument count as (max << 12) | min, so 4097 = (1
         // << 12) | 1 means exactly one argument. Changing it without changing the body makes the
         // call fail its arity check.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit223;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit222, 4097);
         // 8194 = (2 << 12) | 2, so exactly two arguments. The other 8194 entries below follow the
         // same rule.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit224;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit223, 8194);
         // 8193 = (2 << 12) | 1, so this lookup takes one or two arguments.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit225;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit226;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit227;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit228;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit224, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit225, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit226, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit227, 8194);
         // 16388 = (4 << 12) | 4, so exactly four arguments. dispatchEvent at selector 12 uses the
         // same count.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit229;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToDoAfterCreationName = Lit230;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = Lit231;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = Lit232;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit233;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit228, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit229, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit230, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit231, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit232, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit233, 8194);
         // The second argument is the selector the frame switches on to run the matching body.
         // Every selector must stay unique and keep pointing at the same body, or calls reach the
         // wrong code. A null name marks an anonymous function, and 0 means it takes no arguments.
-        ModuleMethod lambda1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
         // Records where this function's body came from, so errors raised inside it can point to
         // that spot.
-        lambda1.setProperty("source-location", "/tmp/runtime8320076601837878414.scm:535");
-        lambda$Fn1 = lambda1;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8320076601837878414.scm:535");
         // Unlike the other named methods, this one is named by a plain string rather than a
         // SimpleSymbol.
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol screen1InitializeName = Lit24;
         // Named methods such as this one take their name from a Lit symbol, so the name and the
         // symbol must stay paired. The unnamed lambda$Fn entries between them carry no name.
-        Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit24, 0);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol listPickerAfterPickingName = Lit43;
-        ListPicker1$AfterPicking = new ModuleMethod(frame, 25, listPickerAfterPickingName, 0);
-        SimpleSymbol listPickerBeforePickingName = Lit50;
-        ListPicker1$BeforePicking = new ModuleMethod(frame, 26, listPickerBeforePickingName, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 25, Lit43, 0);
+        ListPicker1$BeforePicking = new ModuleMethod(frame, 26, Lit50, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol button2ClickName = Lit57;
-        Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 30, Lit57, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
@@ -1088,10 +1071,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn103 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 123, null, 0);
-        SimpleSymbol speechAfterGettingTextName = Lit195;
         // This is the only event handler here that takes an argument (4097 means exactly one). Its
         // handler body receives the recognized text through that parameter.
-        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 124, speechAfterGettingTextName, 4097);
+        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 124, Lit195, 4097);
         lambda$Fn106 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn107 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn108 = new ModuleMethod(frame, 127, null, 0);
@@ -1102,8 +1084,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn113 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn114 = new ModuleMethod(frame, 133, null, 0);
         lambda$Fn115 = new ModuleMethod(frame, 134, null, 0);
-        SimpleSymbol clockTimerName = Lit211;
-        Clock1$Timer = new ModuleMethod(frame, 135, clockTimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 135, Lit211, 0);
         // Selectors run without gaps from 5 to 136. A new function needs a selector no other entry
         // uses, and the frame needs a matching case for it.
         lambda$Fn116 = new ModuleMethod(frame, 136, null, 0);
@@ -1125,8 +1106,7 @@ public class Screen1 extends Form implements Runnable {
         // "-global-vars" suffix. For example, a symbol printing as Screen1 gives an environment
         // named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues are emptied first, so a repeated run starts from empty lists instead of
@@ -1853,16 +1833,14 @@ public class Screen1 extends Form implements Runnable {
    * result, otherwise an empty value. A null message is passed to Log.i as null.
    */
   public Object androidLogForm(Object message) {
-    Object debugForm = $Stdebug$Mnform$St.get();
-    return debugForm != Boolean.FALSE ? IntNum.make(Log.i("YAIL", message == null ? null : message.toString())) : Values.empty; }
+    return $Stdebug$Mnform$St.get() != Boolean.FALSE ? IntNum.make(Log.i("YAIL", message == null ? null : message.toString())) : Values.empty; }
   /**
    * Logs before binding; binding a symbol that is already bound replaces its value.
    */
   public void addToFormEnvironment(Symbol name, Object value) { androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value })); this.form$Mnenvironment.put(name, value); }
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Without an environment, or without a binding, the default value is returned
-    if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : true) return defaultValue; return this.form$Mnenvironment.get(name); }
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) return defaultValue; return this.form$Mnenvironment.get(name); }
   /**
    * Unlike lookupInFormEnvironment, this assumes the form environment is not null.
    */
@@ -1924,8 +1902,8 @@ public class Screen1 extends Form implements Runnable {
           // The event arguments reach the handler as one list, starting at index 0.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (Throwable ex) { Object message = ex.getMessage();
-          androidLogForm(message);
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
           processException(ex);
           handled = false; }
       }
@@ -1950,8 +1928,8 @@ public class Screen1 extends Form implements Runnable {
     {
       // A failure in run() is logged and reported, but the setup below still proceeds.
       run();
-    } catch (Exception ex) { Object message = ex.getMessage();
-      androidLogForm(message);
+    } catch (Exception ex) {
+      androidLogForm(ex.getMessage());
       processException(ex);
     }
     Screen1 = this;
@@ -1963,9 +1941,8 @@ public class Screen1 extends Form implements Runnable {
     {
       Object event = ((Pair)events).getCar();
       Object componentName = lists.car.apply1(event);
-      String componentNameText = componentName != null ? componentName.toString() : null;
       Object eventName = lists.cdr.apply1(event);
-      EventDispatcher.registerEventForDelegation(this, componentNameText, eventName != null ? eventName.toString() : null);
+      EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
     }
     try
     {
@@ -1978,14 +1955,11 @@ public class Screen1 extends Form implements Runnable {
       for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair)globalVars).getCdr())
       {
         Object globalVar = ((Pair)globalVars).getCar();
-        Object name = lists.car.apply1(globalVar);
-        Object initThunk = lists.cadr.apply1(globalVar);
-        addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(initThunk));
+        addToGlobalVarEnvironment((Symbol)lists.car.apply1(globalVar), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
       }
       for (Object actions = lists.reverse(this.form$Mndo$Mnafter$Mncreation); actions != LList.Empty; actions = ((Pair)actions).getCdr())
       {
-        Object action = ((Pair)actions).getCar();
-        misc.force(action);
+        misc.force(((Pair)actions).getCar());
       }
 
       // Reversing restores add order, because addToComponents prepends; all three passes below
@@ -1995,7 +1969,6 @@ public class Screen1 extends Form implements Runnable {
       {
         Object descriptor = ((Pair)descriptors).getCar();
         Object componentName = lists.caddr.apply1(descriptor);
-        lists.cadddr.apply1(descriptor);
 
         // Descriptor layout is (container promise, class, field symbol, init thunk or false); the
         // forced container is passed to the class constructor.
@@ -2010,9 +1983,7 @@ public class Screen1 extends Form implements Runnable {
 
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
       {
-        Object descriptor = ((Pair)descriptors).getCar();
-        lists.caddr.apply1(descriptor);
-        Object initThunk = lists.cadddr.apply1(descriptor);
+        Object initThunk = lists.cadddr.apply1(((Pair)descriptors).getCar());
         // A false fourth element means the component has no init thunk.
         if (initThunk != Boolean.FALSE)
           Scheme.applyToArgs.apply1(initThunk);
@@ -2021,10 +1992,7 @@ public class Screen1 extends Form implements Runnable {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
       {
         Object descriptor = ((Pair)descriptors).getCar();
-        Object componentName = lists.caddr.apply1(descriptor);
-        lists.cadddr.apply1(descriptor);
-        Object component = SlotGet.field.apply2(this, componentName);
-        callInitialize(component);
+        callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(descriptor)));
       }
     }
     catch (YailRuntimeError ex) {
@@ -2041,8 +2009,7 @@ public class Screen1 extends Form implements Runnable {
     {
       names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
     }
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
-    return misc.string$To$Symbol((CharSequence)joined); }
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]))); }
   static Object noValue() { return null; }
   static Object makeEmptyList() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Scheme.applyToArgs.apply1(runtime.$Stlist$Mnfor$Mnruntime$St.get()), LList.Empty, "make a list"); }
   /**
@@ -2119,10 +2086,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The argument list is built fresh on every click by calling, with no arguments, the procedure
     // held in that runtime location. The type list is empty.
-    Object result = runtime.callComponentMethod(Lit55, Lit56,
+    return runtime.callComponentMethod(Lit55, Lit56,
         Scheme.applyToArgs.apply1(runtime.$Stlist$Mnfor$Mnruntime$St.get()),
         LList.Empty);
-    return result;
   }
   static Screen1 lambda13() { return Screen1; }
   /**
