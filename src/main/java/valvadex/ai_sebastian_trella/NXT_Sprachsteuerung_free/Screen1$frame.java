@@ -57,11 +57,11 @@ public class Screen1$frame extends ModuleBody {
       case 18:
         return $main.Screen1$Initialize();
       case 19:
-        return Screen1.initFirstSizedComponent();
+        return Screen1.initVerticalArrangement1();
       case 20:
         return Screen1.getScreen1();
       case 21:
-        return Screen1.defineFirstSizedComponent();
+        return Screen1.defineVerticalArrangement1();
       case 22:
         return Screen1.initListPicker();
       case 23:
@@ -81,11 +81,11 @@ public class Screen1$frame extends ModuleBody {
       case 30:
         return $main.Button2$Click();
       case 31:
-        return Screen1.initSecondSizedComponent();
+        return Screen1.initTableArrangement1();
       case 32:
         return Screen1.lambda13();
       case 33:
-        return Screen1.defineSecondSizedComponent();
+        return Screen1.defineTableArrangement1();
       case 34:
         return Screen1.lambda15();
       case 35:

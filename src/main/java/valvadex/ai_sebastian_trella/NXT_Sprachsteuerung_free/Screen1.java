@@ -834,35 +834,30 @@ public class Screen1 extends Form implements Runnable {
     loc$$Stclose$Mnbracket$St = runtime.$Stclose$Mnbracket$St;
     // The descriptive names are the same constants as their LitN twins.
     FORM_NAME = Lit0;
-    ERROR_HANDLING_FLAG = Lit1;
+    REPL_FLAG = Lit1;
     TOAST_CLASS = Lit2;
     MAKE_TEXT_METHOD = Lit3;
     MESSAGE_PART = Lit4;
     TOAST_DURATION = Lit5;
     SHOW_METHOD = Lit6;
-    PART_KEY = Lit7;
-    VAR_INIT_NAME = Lit8;
+    GET_METHOD = Lit7;
+    NULL_VALUE_NAME = Lit8;
     TITLE_PROP = Lit10;
     LIST_PICKER = Lit12;
     ELEMENTS_PROP = Lit13;
     BLUETOOTH_CLIENT = Lit14;
     ADDRESSES_PROP = Lit15;
     LIST_TYPE = Lit16;
-    FIRST_TEXT_COMPONENT = Lit17;
     TEXT_PROP = Lit18;
     INITIAL_TEXT = Lit19;
-    SECOND_TEXT_COMPONENT = Lit20;
     START_NOTIFIER = Lit21;
     DIALOG_METHOD = Lit22;
     DIALOG_ARG_TYPES = Lit23;
-    SECOND_NUMERIC_PROP = Lit28;
-    SECOND_NUMERIC_VALUE = Lit29;
-    FIRST_NUMERIC_PROP = Lit33;
-    FIRST_NUMERIC_VALUE = Lit34;
+    PROPERTY_HEIGHT = Lit33;
+    LIST_PICKER_HEIGHT = Lit34;
     CONNECT_METHOD = Lit36;
     SELECTION_PROP = Lit37;
     CONNECT_ARG_TYPES = Lit38;
-    STATUS_COMPONENT = Lit39;
     SPLIT_ARG_TYPES = Lit40;
     SELECTED_PART_INDEX = Lit41;
     SELECT_ITEM_ARG_TYPES = Lit42;
@@ -877,7 +872,7 @@ public class Screen1 extends Form implements Runnable {
     PROPERTY_TEXT = Lit18;
     INDEX_FIRST = Lit19;
     FORWARD_DISTANCE_TEXTBOX = Lit20;
-    FIRST_SIZED_COMPONENT = Lit27;
+    VERTICAL_ARRANGEMENT1 = Lit27;
     PROPERTY_WIDTH = Lit28;
     WIDTH_VALUE = Lit29;
     NXT_NAME_TEXTBOX = Lit39;
@@ -885,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
     NOTIFIER = Lit47;
     METHOD_NOTIFY = Lit48;
     SPEECH_RECOGNIZER = Lit55;
-    SECOND_SIZED_COMPONENT = Lit60;
+    TABLE_ARRANGEMENT1 = Lit60;
     BACKWARD_COMMAND_TEXTBOX = Lit63;
     PROPERTY_COLUMN = Lit64;
     PROPERTY_HINT = Lit65;
@@ -1793,34 +1788,29 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition SELECT_ITEM_ARG_TYPES;
   static final IntNum SELECTED_PART_INDEX;
   static final PairWithPosition SPLIT_ARG_TYPES;
-  static final SimpleSymbol STATUS_COMPONENT;
   static final PairWithPosition CONNECT_ARG_TYPES;
   static final SimpleSymbol SELECTION_PROP;
   static final SimpleSymbol CONNECT_METHOD;
-  static final IntNum FIRST_NUMERIC_VALUE;
-  static final SimpleSymbol FIRST_NUMERIC_PROP;
-  static final IntNum SECOND_NUMERIC_VALUE;
-  static final SimpleSymbol SECOND_NUMERIC_PROP;
+  static final IntNum LIST_PICKER_HEIGHT;
+  static final SimpleSymbol PROPERTY_HEIGHT;
   static final PairWithPosition DIALOG_ARG_TYPES;
   static final SimpleSymbol DIALOG_METHOD;
   static final SimpleSymbol START_NOTIFIER;
-  static final SimpleSymbol SECOND_TEXT_COMPONENT;
   static final IntNum INITIAL_TEXT;
   static final SimpleSymbol TEXT_PROP;
-  static final SimpleSymbol FIRST_TEXT_COMPONENT;
   static final SimpleSymbol ADDRESSES_PROP;
   static final SimpleSymbol BLUETOOTH_CLIENT;
   static final SimpleSymbol ELEMENTS_PROP;
   static final SimpleSymbol LIST_PICKER;
   static final SimpleSymbol TITLE_PROP;
-  static final SimpleSymbol VAR_INIT_NAME;
-  static final SimpleSymbol PART_KEY;
+  static final SimpleSymbol NULL_VALUE_NAME;
+  static final SimpleSymbol GET_METHOD;
   static final SimpleSymbol SHOW_METHOD;
   static final IntNum TOAST_DURATION;
   static final SimpleSymbol MESSAGE_PART;
   static final SimpleSymbol MAKE_TEXT_METHOD;
   static final Class TOAST_CLASS;
-  static final SimpleSymbol ERROR_HANDLING_FLAG;
+  static final SimpleSymbol REPL_FLAG;
   static final SimpleSymbol FORM_NAME;
   static final Location openBracketLocation;
   static final Location blockIdIndicatorLocation;
@@ -1854,26 +1844,26 @@ public class Screen1 extends Form implements Runnable {
   public void addToGlobalVars(Object name, Object initThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate); }
   public void addToFormDoAfterCreation(Object action) { this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation); }
   /**
-   * With the error-handling flag set, the message is shown as a toast and written to the output
+   * With the repl flag set, the message is shown as a toast and written to the output
    * port. Otherwise a runtime error dialog with an "End Application" button is shown. Throwables
    * raised while reporting are rethrown.
    */
   public Object processException(Object ex) {
     try {
-      if (lookupInFormEnvironment(ERROR_HANDLING_FLAG) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(REPL_FLAG) != Boolean.FALSE) {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT_METHOD, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART)), TOAST_DURATION }), SHOW_METHOD));
           // Report the failure as a bracketed result on the output port
           ports.display(mstrings.stringAppend(Arrays.copyOf(new Object[] {
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), PART_KEY)),
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), GET_METHOD)),
               "Problem",
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), PART_KEY)),
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), GET_METHOD)),
               "0",
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), PART_KEY)),
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), PART_KEY)),
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), PART_KEY)),
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), GET_METHOD)),
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), GET_METHOD)),
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), GET_METHOD)),
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART)),
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), PART_KEY)) }, 9, CharSequence[].class)));
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), GET_METHOD)) }, 9, CharSequence[].class)));
           // Flushes the port so the report is written out now rather than held in a buffer.
           ports.forceOutput();
         }
@@ -1948,7 +1938,7 @@ public class Screen1 extends Form implements Runnable {
     {
       // Added last, so after the reverse below this variable is evaluated after every earlier
       // global.
-      addToGlobalVars(VAR_INIT_NAME, lambda$Fn1);
+      addToGlobalVars(NULL_VALUE_NAME, lambda$Fn1);
 
       // Each entry is (symbol thunk); the thunk is called with no arguments and its result is
       // bound to the symbol.
@@ -2020,8 +2010,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(LIST_PICKER, ELEMENTS_PROP, runtime.getProperty$1(BLUETOOTH_CLIENT, ADDRESSES_PROP), LIST_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "NXT Speech Control", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_TEXT_COMPONENT, TEXT_PROP, INITIAL_TEXT, TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_TEXT_COMPONENT, TEXT_PROP, INITIAL_TEXT, TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWARD_SPEED_TEXTBOX, TEXT_PROP, INITIAL_TEXT, TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWARD_DISTANCE_TEXTBOX, TEXT_PROP, INITIAL_TEXT, TEXT_TYPE);
     return runtime.callComponentMethod(START_NOTIFIER, DIALOG_METHOD, Scheme.applyToArgs.apply4(runtime.$Stlist$Mnfor$Mnruntime$St.get(), "Diese App wurde von Max Beispiel und Erika Muster im Rahmen der Beispiel-Initiative \"Robotik f\u00fcr alle\" (www.initiative.example) entwickelt ", "Start", "Start"), DIALOG_ARG_TYPES); }
   static Screen1 getScreen1() { return Screen1; }
   /**
@@ -2029,13 +2019,13 @@ public class Screen1 extends Form implements Runnable {
    * returned.
    */
   static Object initListPicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER, FIRST_NUMERIC_PROP, FIRST_NUMERIC_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER, PROPERTY_HEIGHT, LIST_PICKER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER, TEXT_PROP, "Connect to NXT", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER, SECOND_NUMERIC_PROP, SECOND_NUMERIC_VALUE, NUMBER_TYPE); }
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER, PROPERTY_WIDTH, WIDTH_VALUE, NUMBER_TYPE); }
   static Object reinitListPicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER, FIRST_NUMERIC_PROP, FIRST_NUMERIC_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER, PROPERTY_HEIGHT, LIST_PICKER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER, TEXT_PROP, "Connect to NXT", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER, SECOND_NUMERIC_PROP, SECOND_NUMERIC_VALUE, NUMBER_TYPE); }
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER, PROPERTY_WIDTH, WIDTH_VALUE, NUMBER_TYPE); }
   VerticalArrangement getVerticalArrangement1() { return this.VerticalArrangement1; }
   /**
    * The connect call's result is discarded, so the status text is updated whether or not the
@@ -2045,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(BLUETOOTH_CLIENT, CONNECT_METHOD, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(LIST_PICKER, SELECTION_PROP)), CONNECT_ARG_TYPES);
     // Show one space-separated part of the picked entry
-    return runtime.setAndCoerceProperty$Ex(STATUS_COMPONENT, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(runtime.string$Mnsplit, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(LIST_PICKER, SELECTION_PROP), " "), SPLIT_ARG_TYPES, "split"), SELECTED_PART_INDEX), SELECT_ITEM_ARG_TYPES, "select list item"), TEXT_TYPE); }
+    return runtime.setAndCoerceProperty$Ex(NXT_NAME_TEXTBOX, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.callYailPrimitive(runtime.string$Mnsplit, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(LIST_PICKER, SELECTION_PROP), " "), SPLIT_ARG_TYPES, "split"), SELECTED_PART_INDEX), SELECT_ITEM_ARG_TYPES, "select list item"), TEXT_TYPE); }
   /**
    * When the client state property equals true, the address list is refreshed. Otherwise only an
    * alert is shown, and the elements from the previous fill stay in place.
@@ -2436,7 +2426,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol PROPERTY_HINT;
     static final SimpleSymbol PROPERTY_COLUMN;
     static final SimpleSymbol BACKWARD_COMMAND_TEXTBOX;
-    static final SimpleSymbol SECOND_SIZED_COMPONENT;
+    static final SimpleSymbol TABLE_ARRANGEMENT1;
     static final SimpleSymbol SPEECH_RECOGNIZER;
     static final SimpleSymbol METHOD_NOTIFY;
     static final SimpleSymbol NOTIFIER;
@@ -2444,7 +2434,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NXT_NAME_TEXTBOX;
     static final IntNum WIDTH_VALUE;
     static final SimpleSymbol PROPERTY_WIDTH;
-    static final SimpleSymbol FIRST_SIZED_COMPONENT;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final SimpleSymbol FORWARD_DISTANCE_TEXTBOX;
     static final IntNum INDEX_FIRST;
     static final SimpleSymbol PROPERTY_TEXT;
@@ -2764,22 +2754,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS1, PROPERTY_BLUETOOTH_CLIENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT), TYPE_COMPONENT);
     }
     /**
-     * The first and second sized components share WIDTH_VALUE. Changing the constant resizes both.
+     * VerticalArrangement1, TableArrangement1 and ListPicker1 share WIDTH_VALUE. Changing the
+     * constant resizes all three.
      */
-    static Object initSecondSizedComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SECOND_SIZED_COMPONENT, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
+    static Object initTableArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
-    static Object defineSecondSizedComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SECOND_SIZED_COMPONENT, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
+    static Object defineTableArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
     static Object initScreen1Title() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_COMPONENT, PROPERTY_TITLE, "NXT Remote Control", TYPE_TEXT);
     }
-    static Object initFirstSizedComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(FIRST_SIZED_COMPONENT, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
+    static Object initVerticalArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
-    static Object defineFirstSizedComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(FIRST_SIZED_COMPONENT, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
+    static Object defineVerticalArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROPERTY_WIDTH, WIDTH_VALUE, TYPE_NUMBER);
     }
     static Object initNxtDrive1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NXT_DRIVE1, PROPERTY_BLUETOOTH_CLIENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT), TYPE_COMPONENT);
