@@ -211,11 +211,11 @@ public class Screen1$frame extends ModuleBody {
       case 95:
         return Screen1.defineDrive3CommandTextBox();
       case 96:
-        return Screen1.initTableArrangement11Cell();
+        return Screen1.initTableArrangement12();
       case 97:
-        return $main.tableArrangement11CellContainer();
+        return $main.tableArrangement12Container();
       case 98:
-        return Screen1.defineTableArrangement11Cell();
+        return Screen1.defineTableArrangement12();
       case 99:
         return Screen1.initDriveRightTextBox();
       case 100:
@@ -223,11 +223,11 @@ public class Screen1$frame extends ModuleBody {
       case 101:
         return Screen1.defineDriveRightTextBox();
       case 102:
-        return Screen1.initTableArrangement12Cell();
+        return Screen1.initTableArrangement13();
       case 103:
-        return $main.tableArrangement12CellContainer();
+        return $main.tableArrangement13Container();
       case 104:
-        return Screen1.defineTableArrangement12Cell();
+        return Screen1.defineTableArrangement13();
       case 105:
         return Screen1.initDrive3SpeedTextBox();
       case 106:

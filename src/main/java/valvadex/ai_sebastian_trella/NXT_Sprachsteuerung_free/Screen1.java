@@ -898,9 +898,9 @@ public class Screen1 extends Form implements Runnable {
     DRIVE2_DISTANCE_TEXTBOX = Lit129;
     DRIVE_LEFT_TEXTBOX = Lit133;
     DRIVE3_COMMAND_TEXTBOX = Lit139;
-    TABLE_ARRANGEMENT11_CELL = Lit142;
+    TABLE_ARRANGEMENT12 = Lit142;
     DRIVE_RIGHT_TEXTBOX = Lit145;
-    TABLE_ARRANGEMENT12_CELL = Lit148;
+    TABLE_ARRANGEMENT13 = Lit148;
     DRIVE3_SPEED_TEXTBOX = Lit151;
     DRIVE3_SPEED_TEXT_COLOR = Lit152;
     DRIVE3_DISTANCE_TEXTBOX = Lit155;
@@ -2406,9 +2406,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol DRIVE3_DISTANCE_TEXTBOX;
     static final IntNum DRIVE3_SPEED_TEXT_COLOR;
     static final SimpleSymbol DRIVE3_SPEED_TEXTBOX;
-    static final SimpleSymbol TABLE_ARRANGEMENT12_CELL;
+    static final SimpleSymbol TABLE_ARRANGEMENT13;
     static final SimpleSymbol DRIVE_RIGHT_TEXTBOX;
-    static final SimpleSymbol TABLE_ARRANGEMENT11_CELL;
+    static final SimpleSymbol TABLE_ARRANGEMENT12;
     static final SimpleSymbol DRIVE3_COMMAND_TEXTBOX;
     static final SimpleSymbol DRIVE_LEFT_TEXTBOX;
     static final SimpleSymbol DRIVE2_DISTANCE_TEXTBOX;
@@ -2463,7 +2463,7 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
     /**
-     * The Drive3 command box shares row INDEX_FIRST with the TableArrangement11 cell, which takes
+     * The Drive3 command box shares row INDEX_FIRST with TableArrangement12, which takes
      * column INDEX_SECOND. Moving either means checking the other so they do not overlap.
      */
     static Object initDrive3CommandTextBox() throws Throwable {
@@ -2479,15 +2479,15 @@ public class Screen1 extends Form implements Runnable {
     TableArrangement drive3CommandTextBoxContainer() {
         return TableArrangement11;
     }
-    static Object initTableArrangement11Cell() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_CELL, PROPERTY_COLUMN, INDEX_SECOND, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_CELL, PROPERTY_ROW, INDEX_FIRST, TYPE_NUMBER);
+    static Object initTableArrangement12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12, PROPERTY_COLUMN, INDEX_SECOND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12, PROPERTY_ROW, INDEX_FIRST, TYPE_NUMBER);
     }
-    static Object defineTableArrangement11Cell() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_CELL, PROPERTY_COLUMN, INDEX_SECOND, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT11_CELL, PROPERTY_ROW, INDEX_FIRST, TYPE_NUMBER);
+    static Object defineTableArrangement12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12, PROPERTY_COLUMN, INDEX_SECOND, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12, PROPERTY_ROW, INDEX_FIRST, TYPE_NUMBER);
     }
-    TableArrangement tableArrangement11CellContainer() {
+    TableArrangement tableArrangement12Container() {
         return TableArrangement11;
     }
     static Object initDriveRightTextBox() throws Throwable {
@@ -2508,18 +2508,18 @@ public class Screen1 extends Form implements Runnable {
         return TableArrangement12;
     }
     /**
-     * Unlike the TableArrangement11 cell, this one sits in the second row and first column, below
+     * Unlike TableArrangement12, TableArrangement13 sits in the second row and first column, below
      * the Drive Right box.
      */
-    static Object initTableArrangement12Cell() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_CELL, PROPERTY_COLUMN, INDEX_FIRST, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_CELL, PROPERTY_ROW, INDEX_SECOND, TYPE_NUMBER);
+    static Object initTableArrangement13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13, PROPERTY_COLUMN, INDEX_FIRST, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13, PROPERTY_ROW, INDEX_SECOND, TYPE_NUMBER);
     }
-    static Object defineTableArrangement12Cell() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_CELL, PROPERTY_COLUMN, INDEX_FIRST, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT12_CELL, PROPERTY_ROW, INDEX_SECOND, TYPE_NUMBER);
+    static Object defineTableArrangement13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13, PROPERTY_COLUMN, INDEX_FIRST, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT13, PROPERTY_ROW, INDEX_SECOND, TYPE_NUMBER);
     }
-    TableArrangement tableArrangement12CellContainer() {
+    TableArrangement tableArrangement13Container() {
         return TableArrangement12;
     }
     /**
